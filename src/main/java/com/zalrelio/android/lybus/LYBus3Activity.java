@@ -8,9 +8,11 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
- * List screen of bus routes. The route screen that opens is chosen only by the row's position, so
- * the order of COUNTRIES and the order of the switch cases must be kept in step.
+ * List screen of bus routes. The route screen that opens is chosen by the tapped row's index in
+ * COUNTRIES, so the order of COUNTRIES and the order of the switch cases must be kept in step.
  */
 public class LYBus3Activity extends ListActivity {
 
@@ -46,8 +48,8 @@ public class LYBus3Activity extends ListActivity {
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
 
 		ListView lv = getListView();
-		// Typing filters the rows through the adapter's filter. The click handler still receives
-		// the position within the rows currently shown.
+		// Typing filters the rows through the adapter's filter. The click handler receives the
+		// position within the rows currently shown, and looks the tapped label up in COUNTRIES.
 		lv.setTextFilterEnabled(true);
 
 		// The listener is anonymous, so LYBus3Activity.this is needed to name the activity as the
@@ -57,8 +59,8 @@ public class LYBus3Activity extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Each list position opens the activity of the matching route in COUNTRIES
-				switch (position) {
+				// Each row opens the activity of its route, by the label's index in COUNTRIES
+				switch (Arrays.asList(COUNTRIES).indexOf(parent.getItemAtPosition(position))) {
 				// Position 0 is "1路". Each case builds a fresh explicit Intent that names the
 				// target class directly.
 				case 0: {
@@ -650,8 +652,8 @@ public class LYBus3Activity extends ListActivity {
 					startActivityForResult(intent, REQUEST_CODE);
 					break;
 				}
-				// Last case: position 82 is the final index of COUNTRIES. Any position outside 0
-				// to 82 matches no case, so nothing is started and the click is ignored.
+				// Last case: 82 is the final index of COUNTRIES. A label not in COUNTRIES gives -1,
+				// which matches no case, so nothing is started and the click is ignored.
 				case 82: {
 					Intent intent = new Intent();
 					intent.setClass(LYBus3Activity.this, act103.class);

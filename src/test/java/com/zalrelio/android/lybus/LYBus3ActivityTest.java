@@ -1,6 +1,7 @@
 package com.zalrelio.android.lybus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,6 +71,22 @@ public class LYBus3ActivityTest {
 			tap(route, 0);
 			assertEquals(heading, ShadowToast.getTextOfLatestToast());
 		}
+	}
+
+	@Test
+	public void filteredRouteListOpensTappedRoute() throws Exception {
+		ListActivity list = launch();
+		ListView lv = list.getListView();
+		type(lv, "10");
+		assertEquals(4, lv.getCount());
+		for (int i = 0; i < lv.getCount(); i++) {
+			String label = (String) lv.getItemAtPosition(i);
+			assertEquals(app.getPackageName() + ".act" + label.replace("路", ""),
+					open(list, i).getComponent().getClassName());
+		}
+		type(lv, "x");
+		assertEquals(0, lv.getCount());
+		assertNull(Shadows.shadowOf(list).getNextStartedActivity());
 	}
 
 	@Test
