@@ -24,12 +24,14 @@ public class LYBus3ActivityTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	private ListActivity start(Intent intent) throws Exception {
+	static ListActivity start(Intent intent) throws Exception {
 		Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return (ListActivity) Robolectric.buildActivity(cls, intent).setup().get();
 	}
 
-	private ListActivity launch() throws Exception {
+	/** Starts the manifest's launcher, as the README's start does. */
+	static ListActivity launch() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
 		return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 	}
 
