@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 /**
  * List screen of bus routes. The route screen that opens is chosen by the tapped row's index in
- * COUNTRIES, so the order of COUNTRIES and the order of the switch cases must be kept in step.
+ * ROUTES, so the order of ROUTES and the order of the switch cases must be kept in step.
  */
 public class LYBus3Activity extends ListActivity {
 
@@ -28,7 +28,7 @@ public class LYBus3Activity extends ListActivity {
 	 * holds 83 entries, matching cases 0 to 82 below. Inserting or removing a label shifts every
 	 * later position, so every case after it must be renumbered.
 	 */
-	static final String[] COUNTRIES = new String[] { "1路","2路", "4路", "5路", "6路","7路","8路","9路","10路","11路","12路"
+	static final String[] ROUTES = new String[] { "1路","2路", "4路", "5路", "6路","7路","8路","9路","10路","11路","12路"
 		,"14路","15路","16路","17路","18路","19路","20路","21路","22路","23路","25路","26路","27路","28路","29路"
 		,"30路","31路","32路","33路","34路","35路","36路","37路","38路","39路","40路","41路","42路","43路","45路","46路"
 		,"48路","49路","50路","51路","52路","53路","54路","55路","56路","57路","58路","59路","60路","61路","62路","63路"
@@ -36,7 +36,7 @@ public class LYBus3Activity extends ListActivity {
 		,"84路","86路","87路","89路","90路","95路","101路","102路","103路"};
 	
 	/**
-	 * Builds the list from COUNTRIES and wires each row to its route screen. No content view is
+	 * Builds the list from ROUTES and wires each row to its route screen. No content view is
 	 * set here, so the list view comes from ListActivity's default layout.
 	 */
 	@Override
@@ -45,11 +45,11 @@ public class LYBus3Activity extends ListActivity {
 
 		// ArrayAdapter with only a layout id expects R.layout.main to be a single TextView. Any
 		// other root view makes the adapter throw when the rows are drawn.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.main, ROUTES));
 
 		ListView lv = getListView();
 		// Typing filters the rows through the adapter's filter. The click handler receives the
-		// position within the rows currently shown, and looks the tapped label up in COUNTRIES.
+		// position within the rows currently shown, and looks the tapped label up in ROUTES.
 		lv.setTextFilterEnabled(true);
 
 		// The listener is anonymous, so LYBus3Activity.this is needed to name the activity as the
@@ -59,8 +59,8 @@ public class LYBus3Activity extends ListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				// Each row opens the activity of its route, by the label's index in COUNTRIES
-				switch (Arrays.asList(COUNTRIES).indexOf(parent.getItemAtPosition(position))) {
+				// Each row opens the activity of its route, by the label's index in ROUTES
+				switch (Arrays.asList(ROUTES).indexOf(parent.getItemAtPosition(position))) {
 				// Position 0 is "1路". Each case builds a fresh explicit Intent that names the
 				// target class directly.
 				case 0: {
@@ -652,7 +652,7 @@ public class LYBus3Activity extends ListActivity {
 					startActivityForResult(intent, REQUEST_CODE);
 					break;
 				}
-				// Last case: 82 is the final index of COUNTRIES. A label not in COUNTRIES gives -1,
+				// Last case: 82 is the final index of ROUTES. A label not in ROUTES gives -1,
 				// which matches no case, so nothing is started and the click is ignored.
 				case 82: {
 					Intent intent = new Intent();

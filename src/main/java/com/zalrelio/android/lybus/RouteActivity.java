@@ -10,15 +10,15 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * A route screen, as act12 … act26 are: lists the rows a subclass hands in (its COUNTRIES, heading
+ * A route screen, as act12 … act26 are: lists the rows a subclass hands in (its STOPS, heading
  * first), lets typing filter them, and a tap toasts the tapped row's text.
  */
 public abstract class RouteActivity extends ListActivity {
 
-	private final String[] countries;
+	private final String[] stops;
 
-	protected RouteActivity(String[] countries) {
-		this.countries = countries;
+	protected RouteActivity(String[] stops) {
+		this.stops = stops;
 	}
 
 	@Override
@@ -26,7 +26,7 @@ public abstract class RouteActivity extends ListActivity {
 		super.onCreate(savedInstanceState);
 
 		// R.layout.main is a bare TextView, as ArrayAdapter and the cast below need.
-		setListAdapter(new ArrayAdapter<String>(this, R.layout.main, countries));
+		setListAdapter(new ArrayAdapter<String>(this, R.layout.main, stops));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);

@@ -1,9 +1,9 @@
 package com.zalrelio.android.lybus;
 
 public class act1 extends RouteActivity {
-	static final String[] COUNTRIES = new String[] { "1路的途经公交站点：" };
+	static final String[] STOPS = new String[] { "1路的途经公交站点：" };
 
 	public act1() {
-		super(COUNTRIES);
+		super(STOPS);
 	}
 }

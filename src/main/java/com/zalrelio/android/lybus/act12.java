@@ -14,7 +14,7 @@ public class act12 extends ListActivity {
 	/**
 	 * Row 0 is a heading, not a stop, and the last row holds the total; every row is clickable.
 	 */
-	static final String[] COUNTRIES = new String[] { "12路的途经公交站点：",
+	static final String[] STOPS = new String[] { "12路的途经公交站点：",
 			"西苑路长安路口站 →", "长安路景华路口南站 →", "景华路陇北二路口站 →", "景华路青岛路口站 →",
 			"景华路天津路口站 →", "景华路皖中路口站 →", "景华路太原路口站 →", "景华路太原路口站 →",
 			"牡丹城站→", "西苑公园站 →", "南昌路丽春路口站 →", "浅井头站 →", "丽春西路浅井南路口站 →",
@@ -33,7 +33,7 @@ public class act12 extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// R.layout.main must be a bare TextView, or ArrayAdapter throws when building rows.
-		setListAdapter(new ArrayAdapter(this, R.layout.main, COUNTRIES));
+		setListAdapter(new ArrayAdapter(this, R.layout.main, STOPS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -44,7 +44,7 @@ public class act12 extends ListActivity {
 				Intent intent = new Intent();
 
 				intent.setClass(act12.this, act12.class);
-				// Uses the tapped row's own text rather than COUNTRIES[position], so the toast
+				// Uses the tapped row's own text rather than STOPS[position], so the toast
 				// stays right after filtering.
 				Toast.makeText(getApplicationContext(), ((TextView) view).getText(),
 				Toast.LENGTH_SHORT).show();

@@ -14,7 +14,7 @@ public class act14 extends ListActivity {
 	/**
 	 * Index 0 is the heading row and is tappable like any stop.
 	 */
-	static final String[] COUNTRIES = new String[] { "14路的途经公交站点：",
+	static final String[] STOPS = new String[] { "14路的途经公交站点：",
 			"谷水西站 → ", "秦岭路中州西路口站 →", "秦岭路站 →", "秦岭路规划路口站 →",
 			"秦岭路南站 →", "南华路秦岭路口站 →", "南华路站 →", "南华路武汉南路口站 →",
 			"联盟路武汉南路口站 →", "联盟路郑州路口站 →", "联盟路龙鳞路口站 →", "黔川路联盟路口站 →",
@@ -28,10 +28,10 @@ public class act14 extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setListAdapter(new ArrayAdapter(this, R.layout.main, COUNTRIES));
+		setListAdapter(new ArrayAdapter(this, R.layout.main, STOPS));
 
 		ListView lv = getListView();
-		// Typing narrows the list by prefix, so click positions stop matching COUNTRIES indexes.
+		// Typing narrows the list by prefix, so click positions stop matching STOPS indexes.
 		lv.setTextFilterEnabled(true);
 
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -15,7 +15,7 @@ public class act15 extends ListActivity {
 	 * Order is the travel order shown, with the heading first and the last stop plus total at the
 	 * end.
 	 */
-	static final String[] COUNTRIES = new String[] { "15路的途经公交站点：",
+	static final String[] STOPS = new String[] { "15路的途经公交站点：",
 			"关林庙公交枢纽站 → ", "关林庙站 →", "关林路红旗巷口站 →", "关林路龙门大道口站 →", "关林市场站 →",
 			"龙门大道关林大道口(展览路)站 → ", "龙门大道政和路口站 →", "龙门大道太康路口站 →",
 			"龙门大道古城路口站 →", "赵村站 → ", "龙门大道乐天路口站 →", "龙门大道安石路口站 →",
@@ -32,7 +32,7 @@ public class act15 extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The raw ArrayAdapter type is what causes the suppressed unchecked warning.
-		setListAdapter(new ArrayAdapter(this, R.layout.main, COUNTRIES));
+		setListAdapter(new ArrayAdapter(this, R.layout.main, STOPS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);

@@ -14,7 +14,7 @@ public class act16 extends ListActivity {
 	/**
 	 * Row 0 is a heading, and whatever text sits here is exactly what a tap echoes.
 	 */
-	static final String[] COUNTRIES = new String[] { "16路的途经公交站点：",
+	static final String[] STOPS = new String[] { "16路的途经公交站点：",
 			"西关站 →", "老集站 →", "青年宫站 →", "中州东路民主街口站 →", "瀍河桥东站 →",
 			"华林路中州东路口站 →", "华林路中州东路口站 →", "华林路九都东路口站 →", "九都东路柳林街口站 →",
 			"九都东路南门口街口站 →", "九都东路饮马街口站 →", "定鼎立交桥东站 →", "定鼎立交桥西站 →",
@@ -29,7 +29,7 @@ public class act16 extends ListActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// Must run before setListAdapter, which builds the list view on this activity.
 		super.onCreate(savedInstanceState);
-		setListAdapter(new ArrayAdapter(this, R.layout.main, COUNTRIES));
+		setListAdapter(new ArrayAdapter(this, R.layout.main, STOPS));
 
 		ListView lv = getListView();
 		lv.setTextFilterEnabled(true);
@@ -40,7 +40,7 @@ public class act16 extends ListActivity {
 				Intent intent = new Intent();
 				intent.setClass(act16.this, act16.class);
 				// The text comes from the tapped view, so it matches the filtered row, not
-				// COUNTRIES[position].
+				// STOPS[position].
 				Toast.makeText(getApplicationContext(), ((TextView) view).getText(),
 				Toast.LENGTH_SHORT).show();
 			}

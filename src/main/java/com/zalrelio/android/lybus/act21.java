@@ -16,7 +16,7 @@ public class act21 extends ListActivity {
 	 * Index 0 is a header row, not a stop. The "(共25站)" total is literal text and must be edited
 	 * by hand whenever stops change.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] STOPS = new String[] {
 		"21路的途经公交站点：", "西关站 →", " 中州中路定鼎路口站 →", "中州中路玻璃厂路口站 →", "王城广场东站 →", 
 		"王城广场南站 →", "凯旋西路八一路口站 →", "凯旋西路解放路口站 →", "凯旋西路纱厂南路口站 →", 
 		"凯旋西路王城大道口站 →", "凯旋西路爱民街口站 →", "凯旋西路涧东路口站 →", 
@@ -30,7 +30,7 @@ public class act21 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 	    // ArrayAdapter and the click cast both need R.layout.main to be a plain TextView.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, STOPS));
 	
 	    ListView lv = getListView();
 	    lv.setTextFilterEnabled(true);
@@ -41,7 +41,7 @@ public class act21 extends ListActivity {
 	          int position, long id) {
 	    	Intent intent = new Intent();
 	    	intent.setClass(act21.this, act21.class);
-	    	// Shows the row's own text, not COUNTRIES[position], so it stays correct while
+	    	// Shows the row's own text, not STOPS[position], so it stays correct while
 	    	// filtering hides rows.
 	    	Toast.makeText(act21.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();
 	      }

@@ -16,7 +16,7 @@ public class act22 extends ListActivity {
 	 * Element 0 is the route heading. Every stop but the last ends in "→", and "(共29站)" is typed
 	 * text, so adding or removing a stop means updating it too.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] STOPS = new String[] {
 		"22路的途经公交站点：", "九都东路启明南路口站 →", "九都东路桂园路口站 →", "九都东路华林路口东站 →", 
 		"新街九都东路口站 →", "新街中州东路口南站 →",
 		"中州东路民主街口站 → ", "青年宫站 →", "老集站 →", "九龙鼎北站→ ",
@@ -33,7 +33,7 @@ public class act22 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 	    // This layout has to be a bare TextView, or the adapter and the cast below fail.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, STOPS));
 	
 	    ListView lv = getListView();
 	    lv.setTextFilterEnabled(true);

@@ -16,7 +16,7 @@ public class act23 extends ListActivity {
 	 * The heading sits at index 0, ahead of the stops. The count "(共27站)" is written out by hand
 	 * and does not track the array length.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] STOPS = new String[] {
 		"23路上行的途经公交站点：", "九都东路启明南路口站 → ", "九都东路桂圆路口站 →", "九都东路华林路口东站 → ", 
 		"九都东路柳林路路口站 →", "九都东路南门口街口站 →", "九都东路饮马街口站 →", 
 		"定鼎立交桥东站 →", "定鼎立交桥西站 →", "九都路玻璃厂路口站 →", 
@@ -32,7 +32,7 @@ public class act23 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 	    // R.layout.main must inflate to a TextView for this adapter and the click handler's cast.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, STOPS));
 	
 	    ListView lv = getListView();
 	    lv.setTextFilterEnabled(true);

@@ -16,7 +16,7 @@ public class act25 extends ListActivity {
 	 * Index 0 is the heading, not a stop. The last entry carries no arrow, and its "(共20站)" total
 	 * is fixed text to keep in step with the list.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] STOPS = new String[] {
 		"25路的途经公交站点：", "河南科技大学站 →", "上海市场站 →", "西苑路天津路口站 → ", "联盟路天津路口站 →",
 		"联盟路江西路口站 →", "太原路新疆路口站 →", "太原路九都西路口站 →", "九都西路新疆路口站 →",
 		"九都西路南昌路口西站 → ", "南昌路丽春路口站 →", "南昌路河洛路口站 →", "南苑小区站 → ",
@@ -29,7 +29,7 @@ public class act25 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 	    // The row layout must be a single TextView, as the cast below assumes.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, STOPS));
 	
 	    ListView lv = getListView();
 	    lv.setTextFilterEnabled(true);

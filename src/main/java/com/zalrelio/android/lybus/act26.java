@@ -16,7 +16,7 @@ public class act26 extends ListActivity {
 	 * The first element is a heading line. The stop total "(共26站)" in the final entry is literal
 	 * and must be changed by hand alongside the stops.
 	 */
-	static final String[] COUNTRIES = new String[] {
+	static final String[] STOPS = new String[] {
 		"26路上行的途经公交站点：", "市委南门站 →", "政和路长兴街口站 → ", "长兴街政和路口站 → ", 
 		"太康路市府东街口站 →", "市委西门站 → ", "太康路市府西街口西站 →",
 		"太康路金城寨街口东站 →", "金城寨街太康路口北站 →", "金城寨街古城路口南站 →",
@@ -31,7 +31,7 @@ public class act26 extends ListActivity {
 		super.onCreate(savedInstanceState);
 		
 	    // Both this adapter and the click cast require R.layout.main to be a plain TextView.
-	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, COUNTRIES));
+	    setListAdapter(new ArrayAdapter<String>(this, R.layout.main, STOPS));
 	
 	    ListView lv = getListView();
 	    lv.setTextFilterEnabled(true);
@@ -42,7 +42,7 @@ public class act26 extends ListActivity {
 	          int position, long id) {
 	    	Intent intent = new Intent();
 	    	intent.setClass(act26.this, act26.class);
-	    	// Takes the clicked view's text instead of COUNTRIES[position], so filtered lists
+	    	// Takes the clicked view's text instead of STOPS[position], so filtered lists
 	    	// still show the tapped stop.
 	    	Toast.makeText(act26.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();
 	      }

@@ -1,9 +1,9 @@
 package com.zalrelio.android.lybus;
 
 public class act29 extends RouteActivity {
-	static final String[] COUNTRIES = new String[] { "29路的途经公交站点：" };
+	static final String[] STOPS = new String[] { "29路的途经公交站点：" };
 
 	public act29() {
-		super(COUNTRIES);
+		super(STOPS);
 	}
 }

@@ -1,9 +1,9 @@
 package com.zalrelio.android.lybus;
 
 public class act66 extends RouteActivity {
-	static final String[] COUNTRIES = new String[] { "66路的途经公交站点：" };
+	static final String[] STOPS = new String[] { "66路的途经公交站点：" };
 
 	public act66() {
-		super(COUNTRIES);
+		super(STOPS);
 	}
 }

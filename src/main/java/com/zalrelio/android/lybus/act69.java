@@ -1,9 +1,9 @@
 package com.zalrelio.android.lybus;
 
 public class act69 extends RouteActivity {
-	static final String[] COUNTRIES = new String[] { "69路的途经公交站点：" };
+	static final String[] STOPS = new String[] { "69路的途经公交站点：" };
 
 	public act69() {
-		super(COUNTRIES);
+		super(STOPS);
 	}
 }

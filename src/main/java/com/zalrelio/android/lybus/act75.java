@@ -1,9 +1,9 @@
 package com.zalrelio.android.lybus;
 
 public class act75 extends RouteActivity {
-	static final String[] COUNTRIES = new String[] { "75路的途经公交站点：" };
+	static final String[] STOPS = new String[] { "75路的途经公交站点：" };
 
 	public act75() {
-		super(COUNTRIES);
+		super(STOPS);
 	}
 }

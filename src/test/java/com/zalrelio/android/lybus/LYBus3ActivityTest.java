@@ -96,7 +96,7 @@ public class LYBus3ActivityTest {
 		ListActivity list = launch();
 		ListView lv = start(open(list, 10)).getListView();
 		tap(lv, 5);
-		assertEquals(act12.COUNTRIES[5], ShadowToast.getTextOfLatestToast());
+		assertEquals(act12.STOPS[5], ShadowToast.getTextOfLatestToast());
 
 		type(lv, "滨河");
 		assertEquals(4, lv.getCount());
