@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -41,9 +40,6 @@ public class act12 extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Intent intent = new Intent();
-
-				intent.setClass(act12.this, act12.class);
 				// Uses the tapped row's own text rather than STOPS[position], so the toast
 				// stays right after filtering.
 				Toast.makeText(getApplicationContext(), ((TextView) view).getText(),

@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -37,8 +36,6 @@ public class act14 extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Intent intent = new Intent();
-				intent.setClass(act14.this, act14.class);
 				// The cast holds only while each row is the TextView inflated from R.layout.main.
 				Toast.makeText(getApplicationContext(), ((TextView) view).getText(),
 				Toast.LENGTH_SHORT).show();

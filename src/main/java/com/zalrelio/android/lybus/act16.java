@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -37,8 +36,6 @@ public class act16 extends ListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Intent intent = new Intent();
-				intent.setClass(act16.this, act16.class);
 				// The text comes from the tapped view, so it matches the filtered row, not
 				// STOPS[position].
 				Toast.makeText(getApplicationContext(), ((TextView) view).getText(),

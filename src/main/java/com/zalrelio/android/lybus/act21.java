@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -39,8 +38,6 @@ public class act21 extends ListActivity {
 	      @Override
 	      public void onItemClick(AdapterView<?> parent, View view,
 	          int position, long id) {
-	    	Intent intent = new Intent();
-	    	intent.setClass(act21.this, act21.class);
 	    	// Shows the row's own text, not STOPS[position], so it stays correct while
 	    	// filtering hides rows.
 	    	Toast.makeText(act21.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();

@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -42,8 +41,6 @@ public class act22 extends ListActivity {
 	      @Override
 	      public void onItemClick(AdapterView<?> parent, View view,
 	          int position, long id) {
-	    	Intent intent = new Intent();
-	    	intent.setClass(act22.this, act22.class);
 	    	// Reads the tapped row's text, so filtered positions never matter. Tapping the heading
 	    	// toasts it as well.
 	    	Toast.makeText(act22.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();

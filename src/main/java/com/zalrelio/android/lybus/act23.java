@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -41,8 +40,6 @@ public class act23 extends ListActivity {
 	      @Override
 	      public void onItemClick(AdapterView<?> parent, View view,
 	          int position, long id) {
-	    	Intent intent = new Intent();
-	    	intent.setClass(act23.this, act23.class);
 	    	// Text comes from the clicked view rather than an index, so it matches even after the
 	    	// text filter narrows the list.
 	    	Toast.makeText(act23.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();

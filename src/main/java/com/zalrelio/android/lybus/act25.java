@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -38,8 +37,6 @@ public class act25 extends ListActivity {
 	      @Override
 	      public void onItemClick(AdapterView<?> parent, View view,
 	          int position, long id) {
-	    	Intent intent = new Intent();
-	    	intent.setClass(act25.this, act25.class);
 	    	// Uses the displayed row text, which stays right while typing filters the list. The
 	    	// heading row also toasts.
 	    	Toast.makeText(act25.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();

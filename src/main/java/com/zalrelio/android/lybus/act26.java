@@ -1,7 +1,6 @@
 package com.zalrelio.android.lybus;
 
 import android.app.ListActivity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -40,8 +39,6 @@ public class act26 extends ListActivity {
 	      @Override
 	      public void onItemClick(AdapterView<?> parent, View view,
 	          int position, long id) {
-	    	Intent intent = new Intent();
-	    	intent.setClass(act26.this, act26.class);
 	    	// Takes the clicked view's text instead of STOPS[position], so filtered lists
 	    	// still show the tapped stop.
 	    	Toast.makeText(act26.this.getApplicationContext(),((TextView) view).getText(),Toast.LENGTH_SHORT).show();
